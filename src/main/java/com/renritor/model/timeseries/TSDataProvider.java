@@ -1,0 +1,4 @@
+package com.renritor.model.timeseries;
+
+public interface TSDataProvider {
+}

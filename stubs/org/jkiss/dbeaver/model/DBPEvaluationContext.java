@@ -1,0 +1,6 @@
+// Host stand-in.
+package org.jkiss.dbeaver.model;
+
+public enum DBPEvaluationContext {
+    DDL
+}

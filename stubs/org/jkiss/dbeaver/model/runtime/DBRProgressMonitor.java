@@ -1,0 +1,5 @@
+// Host stand-in.
+package org.jkiss.dbeaver.model.runtime;
+
+public interface DBRProgressMonitor {
+}
